@@ -1,0 +1,91 @@
+package net.mcreator.estebitansarmormod.item;
+
+import net.mcreator.estebitansarmormod.EstebitansArmorModModElements;
+import net.mcreator.estebitansarmormod.itemgroup.EstebitanModsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EstebitansArmorModModElements.ModElement.Tag
+public class ObsidianArmorItem extends EstebitansArmorModModElements.ModElement {
+	@ObjectHolder("estebitans_armor_mod:obsidian_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("estebitans_armor_mod:obsidian_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("estebitans_armor_mod:obsidian_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("estebitans_armor_mod:obsidian_armor_boots")
+	public static final Item boots = null;
+	public ObsidianArmorItem(EstebitansArmorModModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{900, 140, 130, 33}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "obsidian_armor";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EstebitanModsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "estebitans_armor_mod:textures/models/armor/obsidian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EstebitanModsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "estebitans_armor_mod:textures/models/armor/obsidian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EstebitanModsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "estebitans_armor_mod:textures/models/armor/obsidian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EstebitanModsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "estebitans_armor_mod:textures/models/armor/obsidian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_armor_boots"));
+	}
+}
