@@ -1,7 +1,5 @@
 package net.mcreator.estebitansarmormod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.estebitansarmormod.EstebitansArmorModModElements;
 import net.mcreator.estebitansarmormod.itemgroup.EstebitanModsItemGroup;
 import net.minecraft.block.Blocks;
